@@ -18,7 +18,7 @@ public class PlayerInfo implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		
 		if (cmd.getName().equalsIgnoreCase("playerinfo")){
 			

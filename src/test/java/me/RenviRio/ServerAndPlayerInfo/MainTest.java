@@ -30,16 +30,16 @@ public class MainTest {
 
 	@Test
 	public void playerInfo() throws Exception {
-		String out = run("join Steve\njoin Alex\nop Steve\nSteve /playerinfo Alex\nSteve /playerinfo\nSteve /playerinfo Bob\nAlex /playerinfo Steve\n");
+		String out = run("join Steve\njoin Alex\nop Steve\nSteve /playerinfo Alex\nSteve /playerinfo\nSteve /playerinfo Bob\nAlex /playerinfo Steve\nconsole /playerinfo Alex\n");
 		assertTrue(out.contains("Steve: §cName: §dAlex\n"));
 		assertTrue(out.contains("Steve: §cWorld: §dworld\n"));
-		assertTrue(out.contains("Steve: §4Too few arguments!\nSteve: §cPlayer not found!\nAlex: §cYou have not permissions!\n"));
+		assertTrue(out.contains("Steve: §4Too few arguments!\nSteve: §cPlayer not found!\nAlex: §cYou have not permissions!\n§2§l====== §e§lInfo of Alex"));
 	}
 
 	@Test
 	public void serverInfo() throws Exception {
-		String out = run("join Steve\njoin Alex\nop Steve\nAlex /serverinfo\nSteve /serverinfo\n");
-		assertTrue(out.contains("Alex: §cYou have not permissions!\n"));
+		String out = run("join Steve\njoin Alex\nop Steve\nconsole /serverinfo\nAlex /serverinfo\nSteve /serverinfo\n");
+		assertTrue(out.contains("=\nAlex: §cYou have not permissions!\n"));
 		assertTrue(out.contains("Steve: §cPort: §d25565\n"));
 	}
 }

@@ -39,7 +39,7 @@ public final class Bukkit {
 				ops.add(words[1]);
 			} else {
 				PluginCommand command = plugin.getCommand(words[1].substring(1));
-				command.execute(players.get(words[0]), command.getName(), Arrays.copyOfRange(words, 2, words.length));
+				command.execute(words[0].equals("console") ? getConsoleSender() : players.get(words[0]), command.getName(), Arrays.copyOfRange(words, 2, words.length));
 			}
 		}
 	}

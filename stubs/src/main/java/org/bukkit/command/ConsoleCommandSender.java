@@ -2,4 +2,8 @@
 package org.bukkit.command;
 
 public interface ConsoleCommandSender extends CommandSender {
+
+	default boolean hasPermission(String name) {
+		return true;
+	}
 }

@@ -5,7 +5,6 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import org.bukkit.Bukkit;
 import org.bukkit.GameMode;
-import org.bukkit.Server;
 import org.bukkit.World;
 import org.bukkit.command.CommandSender;
 
@@ -19,10 +18,6 @@ public interface Player extends CommandSender {
 
 	default boolean hasPermission(String name) {
 		return Bukkit.ops.contains(getName());
-	}
-
-	default Server getServer() {
-		return Bukkit.getServer();
 	}
 
 	default String getDisplayName() {
