@@ -18,36 +18,34 @@ public class ServerInfo implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
-		CommandSender player = sender;
-		
 		if (cmd.getName().equalsIgnoreCase("serverinfo")){
 			
 			if(args.length == 0) {
 				
-				if(player.hasPermission("serverinfo.main")) {
+				if(sender.hasPermission("serverinfo.main")) {
 					
-					player.sendMessage("§6§l====== §4§lServer Info §6§l======");
-					player.sendMessage("");
-					player.sendMessage("§cIP: §d"+ Bukkit.getServer().getIp().toString().toLowerCase());
-					player.sendMessage("§cPort: §d"+ Bukkit.getServer().getPort());
-					player.sendMessage("§cName: §d"+ Bukkit.getServer().getName());
-					player.sendMessage("§cVersion: §d"+ Bukkit.getServer().getBukkitVersion());
-					player.sendMessage("§cMax Players: §d"+ Bukkit.getServer().getMaxPlayers());
-					player.sendMessage("§cAnimals Spawn Limit: §d"+ Bukkit.getServer().getAnimalSpawnLimit());
-					player.sendMessage("§cMonsters Spawn Limit: §d"+ Bukkit.getServer().getMonsterSpawnLimit());
-					player.sendMessage("§cView Distance: §d"+ Bukkit.getServer().getViewDistance());
-					player.sendMessage("§cAllow End: §d"+ Bukkit.getServer().getAllowEnd());
-					player.sendMessage("§cAllow Nether: §d"+ Bukkit.getServer().getAllowNether());
-					player.sendMessage("§cAllow Flight: §d"+ Bukkit.getServer().getAllowFlight());
-					player.sendMessage("§cCan Generate Structures: §d"+ Bukkit.getServer().getGenerateStructures());
-					player.sendMessage("§cDefault Gamemode: §d"+ Bukkit.getServer().getDefaultGameMode());					
-					player.sendMessage("§cOnline Mode Enabled: §d"+ Bukkit.getServer().getOnlineMode());					
-					player.sendMessage("");
-					player.sendMessage("§6§l==================================");
+					sender.sendMessage("§6§l====== §4§lServer Info §6§l======");
+					sender.sendMessage("");
+					sender.sendMessage("§cIP: §d"+ Bukkit.getServer().getIp().toString().toLowerCase());
+					sender.sendMessage("§cPort: §d"+ Bukkit.getServer().getPort());
+					sender.sendMessage("§cName: §d"+ Bukkit.getServer().getName());
+					sender.sendMessage("§cVersion: §d"+ Bukkit.getServer().getBukkitVersion());
+					sender.sendMessage("§cMax Players: §d"+ Bukkit.getServer().getMaxPlayers());
+					sender.sendMessage("§cAnimals Spawn Limit: §d"+ Bukkit.getServer().getAnimalSpawnLimit());
+					sender.sendMessage("§cMonsters Spawn Limit: §d"+ Bukkit.getServer().getMonsterSpawnLimit());
+					sender.sendMessage("§cView Distance: §d"+ Bukkit.getServer().getViewDistance());
+					sender.sendMessage("§cAllow End: §d"+ Bukkit.getServer().getAllowEnd());
+					sender.sendMessage("§cAllow Nether: §d"+ Bukkit.getServer().getAllowNether());
+					sender.sendMessage("§cAllow Flight: §d"+ Bukkit.getServer().getAllowFlight());
+					sender.sendMessage("§cCan Generate Structures: §d"+ Bukkit.getServer().getGenerateStructures());
+					sender.sendMessage("§cDefault Gamemode: §d"+ Bukkit.getServer().getDefaultGameMode());					
+					sender.sendMessage("§cOnline Mode Enabled: §d"+ Bukkit.getServer().getOnlineMode());					
+					sender.sendMessage("");
+					sender.sendMessage("§6§l==================================");
 					
 				} else {
 					
-					player.sendMessage("§cYou have not permissions!");
+					sender.sendMessage("§cYou have not permissions!");
 					
 				}
 			}
