@@ -17,7 +17,7 @@ public abstract class JavaPlugin implements Plugin {
 	}
 
 	public PluginCommand getCommand(String name) {
-		return !name.equals("commands") && "".equals(description.getProperty(name)) ? commands.computeIfAbsent(name, PluginCommand::new) : null;
+		return "".equals(description.getProperty(name)) ? commands.computeIfAbsent(name, PluginCommand::new) : null;
 	}
 
 	public void onEnable() {
